@@ -8,7 +8,7 @@ public class ChickenMimicOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a ChickenMimicEntity is left without an animation.
-		if (entity instanceof ChickenMimicEntity _datEntSetS)
-			_datEntSetS.setAnimation("formMimic.MimicChicken.animation");
+		if (entity instanceof ChickenMimicEntity chickenMimic)
+			chickenMimic.setAnimation("formMimic.MimicChicken.animation");
 	}
 }

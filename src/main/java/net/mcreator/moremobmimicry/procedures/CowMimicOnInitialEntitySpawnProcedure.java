@@ -8,7 +8,7 @@ public class CowMimicOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a CowMimicEntity is left without an animation.
-		if (entity instanceof CowMimicEntity _datEntSetS)
-			_datEntSetS.setAnimation("FormMimic.MimicCow.Animation");
+		if (entity instanceof CowMimicEntity cowMimic)
+			cowMimic.setAnimation("FormMimic.MimicCow.Animation");
 	}
 }

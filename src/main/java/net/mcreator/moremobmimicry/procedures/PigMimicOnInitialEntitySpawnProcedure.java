@@ -8,7 +8,7 @@ public class PigMimicOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a PigMimicEntity is left without an animation.
-		if (entity instanceof PigMimicEntity _datEntSetS)
-			_datEntSetS.setAnimation("FormMimic.MimicPig.Animation");
+		if (entity instanceof PigMimicEntity pigMimic)
+			pigMimic.setAnimation("FormMimic.MimicPig.Animation");
 	}
 }

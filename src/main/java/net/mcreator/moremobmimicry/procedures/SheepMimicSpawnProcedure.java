@@ -8,7 +8,7 @@ public class SheepMimicSpawnProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a SheepMimicEntity is left without an animation.
-		if (entity instanceof SheepMimicEntity _datEntSetS)
-			_datEntSetS.setAnimation("FormMimic.MimicSheep.Animation");
+		if (entity instanceof SheepMimicEntity sheepMimic)
+			sheepMimic.setAnimation("FormMimic.MimicSheep.Animation");
 	}
 }
